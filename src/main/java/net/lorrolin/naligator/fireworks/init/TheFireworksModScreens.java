@@ -1,6 +1,5 @@
 package net.lorrolin.naligator.fireworks.init;
 
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.lorrolin.naligator.fireworks.client.gui.WorkingtableguiScreen;
 public class TheFireworksModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Raw cast lets the generic screen constructor reference match this menu type.
-		event.register((MenuType) TheFireworksModMenus.WORKINGTABLEGUI.get(), WorkingtableguiScreen::new);
-		event.register((MenuType) TheFireworksModMenus.RECIPEGUIPAGE_0.get(), Recipeguipage0Screen::new);
+		event.register(TheFireworksModMenus.WORKINGTABLEGUI.get(), WorkingtableguiScreen::new);
+		event.register(TheFireworksModMenus.RECIPEGUIPAGE_0.get(), Recipeguipage0Screen::new);
 	}
 }
