@@ -18,8 +18,7 @@ public class HalloweensecretProcedure {
 	 * midnight could mix two days.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Calendar months are zero-based, so 9 is October
-		if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 31 && Calendar.getInstance().get(Calendar.MONTH) == 9) {
+		if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 31 && Calendar.getInstance().get(Calendar.MONTH) == Calendar.OCTOBER) {
 			// On 31 October the mortar fires the full multi-shape rocket with a 60-tick lifetime.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
