@@ -20,7 +20,7 @@ public class TheFireworksModTabs {
 					.title(Component.translatable("item_group.the_fireworks.fireworks")).icon(() -> new ItemStack(TheFireworksModBlocks.MORTAREMPTY.get())).displayItems((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this order, so reordering these
 						// calls changes the layout.
-						tabData.accept((TheFireworksModItems.TESTER.get()));
+						tabData.accept(TheFireworksModItems.TESTER.get());
 						tabData.accept(TheFireworksModItems.COAL_SHARD.get());
 						tabData.accept(TheFireworksModBlocks.WORKINGTABLE.get().asItem());
 						tabData.accept(TheFireworksModBlocks.MORTAREMPTY.get().asItem());
