@@ -33,8 +33,7 @@ public class TheFireworksModBlocks {
 	 */
 	public static final DeferredBlock<Block> MORTAREMPTY = REGISTRY.register("mortarempty", MortaremptyBlock::new);
 	/**
-	 * The field name and the registry id differ here; the id "mortarloadedfearofthedark" is what
-	 * is stored, while the class is MortarloadedBlock.
+	 * The only loaded mortar without a class of its own: MortarloadedBlock, which launches nothing.
 	 */
 	public static final DeferredBlock<Block> MORTARLOADEDFEAROFTHEDARK = REGISTRY.register("mortarloadedfearofthedark", MortarloadedBlock::new);
 	public static final DeferredBlock<Block> WORKINGTABLE = REGISTRY.register("workingtable", WorkingtableBlock::new);
